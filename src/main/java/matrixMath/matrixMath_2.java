@@ -1,10 +1,8 @@
 package matrixMath;
 
 /**
- * Wraps a float[][] by reference, not by copy. The static methods write their results into shared
- * static buffers that are allocated on first use with that call's sizes. A later call of the same
- * method overwrites the matrix it returned earlier, and a later input with more rows or columns
- * than the first one goes past the buffer's bounds.
+ * Wraps a float[][] by reference, not by copy. Each static method returns a new matrix of that
+ * call's sizes.
  */
 public class matrixMath_2{
 
@@ -72,9 +70,7 @@ public matrixMath_2 copy() {
 public  matrixMath_2 buildMatrx(int row,int col){
 	rows = row;
 	colm = col;
-	// newMatrix is static and is only allocated when null, so every later call reuses the first
-	// call's array whatever row and col are passed.
-	if(newMatrix == null) {this.newMatrix = new float[row][col];};
+	this.newMatrix = new float[row][col];
 	for(int c=0; c<row;c++){
 		for(int d=0; d<col;d++){
 			newMatrix[c][d] += 0;
@@ -85,10 +81,8 @@ public  matrixMath_2 buildMatrx(int row,int col){
 }
 
 public static matrixMath_2 scalePoint(matrixMath_2 x, int scaleX, int scaleY, int scaleZ){
-	if(scalePoint == null){scalePoint = new float[x.sizeRow()][4]; returnPoint = new float[4]; returnPointTwo = new float[4][4];}
+	scalePoint = new float[x.sizeRow()][4]; returnPoint = new float[4]; returnPointTwo = new float[4][4];
 
-	// Zeroing is needed because the buffer is reused and the loop below adds with +=; without it,
-	// each call would add onto the previous result.
 	for(int q = 0; q < x.sizeRow(); q++){
 		for(int a = 0; a < 4; a++){
 			scalePoint[q][a] = 0;
@@ -137,7 +131,7 @@ public static matrixMath_2 scalePoint(matrixMath_2 x, int scaleX, int scaleY, in
 
 ////////////////////////////////////////////////////////////////////////////
 public static matrixMath_2 transPoint(matrixMath_2 x, int transX, int transY, int transZ){
-	if(transPoint == null){transPoint = new float[x.sizeRow()][4]; returnAPoint = new float[4]; returnAPointTwo = new float[4][4];}
+	transPoint = new float[x.sizeRow()][4]; returnAPoint = new float[4]; returnAPointTwo = new float[4][4];
 
 	for(int q = 0; q < x.sizeRow(); q++){
 		for(int a = 0; a < 4; a++){
@@ -188,7 +182,7 @@ public static matrixMath_2 transPoint(matrixMath_2 x, int transX, int transY, in
 
 /////////////////////////////////////////////////////////////////////////////////
 public static matrixMath_2 shearPoint(matrixMath_2 x, int shearX, int shearY, int shearZ){
-	if(shearXPoint == null){shearXPoint = new float[x.sizeRow()][4]; returnBPoint = new float[4]; returnBPointTwo = new float[4][4];}
+	shearXPoint = new float[x.sizeRow()][4]; returnBPoint = new float[4]; returnBPointTwo = new float[4][4];
 
 	for(int q = 0; q < x.sizeRow(); q++){
 		for(int a = 0; a < 4; a++){
@@ -239,7 +233,7 @@ public static matrixMath_2 shearPoint(matrixMath_2 x, int shearX, int shearY, in
 }
 ///////////////////////////////////////////////////////////////////////////////////
 public static matrixMath_2 rotateXPoint(matrixMath_2 x, int rotX){
-	if(rotateXPoint == null){rotateXPoint = new float[x.sizeRow()][4]; returnDPoint = new float[4]; returnDPointTwo = new float[4][4];}
+	rotateXPoint = new float[x.sizeRow()][4]; returnDPoint = new float[4]; returnDPointTwo = new float[4][4];
 
 	for(int q = 0; q < x.sizeRow(); q++){
 		for(int a = 0; a < 4; a++){
@@ -288,7 +282,7 @@ public static matrixMath_2 rotateXPoint(matrixMath_2 x, int rotX){
 }
 
 public static matrixMath_2 rotateYPoint(matrixMath_2 x, int rotY){
-	if(rotateYPoint == null){rotateYPoint = new float[x.sizeRow()][4]; returnEPoint = new float[4]; returnEPointTwo = new float[4][4];}
+	rotateYPoint = new float[x.sizeRow()][4]; returnEPoint = new float[4]; returnEPointTwo = new float[4][4];
 
 	for(int q = 0; q < x.sizeRow(); q++){
 		for(int a = 0; a < 4; a++){
@@ -335,7 +329,7 @@ public static matrixMath_2 rotateYPoint(matrixMath_2 x, int rotY){
 }
 
 public static matrixMath_2 rotateZPoint(matrixMath_2 x, int rotZ){
-	if(rotateZPoint == null){rotateZPoint = new float[x.sizeRow()][4]; returnFPoint = new float[4]; returnFPointTwo = new float[4][4];}
+	rotateZPoint = new float[x.sizeRow()][4]; returnFPoint = new float[4]; returnFPointTwo = new float[4][4];
 
 	for(int q = 0; q < x.sizeRow(); q++){
 		for(int a = 0; a < 4; a++){
@@ -385,9 +379,8 @@ public static matrixMath_2 rotateZPoint(matrixMath_2 x, int rotZ){
 //identity matrix
 //////////////////////////////////////////////////////////////////////////////////////
 public static matrixMath_2 identityMatrix(int matrixSize){
-	// Size 3 gives ones on the diagonal and zeros elsewhere. The buffer keeps the first call's
-	// size.
-	if(identity == null){identity = new float[matrixSize][matrixSize];}
+	// Size 3 gives ones on the diagonal and zeros elsewhere.
+	identity = new float[matrixSize][matrixSize];
 
 	for(int a=0; a < matrixSize; a++){
 		for(int b=0; b< matrixSize; b++){
@@ -407,7 +400,7 @@ public static matrixMath_2 identityMatrix(int matrixSize){
 //////////////////////////////////////////////////////////////////////////////////////
 public static matrixMath_2 transposeMatrix(matrixMath_2 matrixA){
 	// The result has matrixA's shape but reads A[d][c], so matrixA must be square.
-	if(transpose == null){transpose = new float[matrixA.sizeRow()][matrixA.sizeCol()];}
+	transpose = new float[matrixA.sizeRow()][matrixA.sizeCol()];
 
 	for(int a=0; a < matrixA.sizeRow(); a++){
 		for(int b=0; b< matrixA.sizeCol(); b++){
@@ -428,7 +421,7 @@ public static matrixMath_2 transposeMatrix(matrixMath_2 matrixA){
  * times the identity returns [[1,2],[3,4]].
  */
 public static matrixMath_2 multiplySquareMatrix(matrixMath_2 matrixA, matrixMath_2 matrixB){
-	if(multiply == null){multiply = new float[matrixA.sizeRow()][matrixA.sizeCol()];}
+	multiply = new float[matrixA.sizeRow()][matrixA.sizeCol()];
 
 	for(int a=0; a < matrixA.sizeRow(); a++){
 		for(int b=0; b< matrixA.sizeCol(); b++){
@@ -450,7 +443,7 @@ public static matrixMath_2 multiplySquareMatrix(matrixMath_2 matrixA, matrixMath
  * Adds element by element over A's shape. B needs at least as many rows and columns as A.
  */
 public static matrixMath_2 addSquareMatrix(matrixMath_2 matrixA, matrixMath_2 matrixB){
-	if(add == null){add = new float[matrixA.sizeRow()][matrixA.sizeCol()];}
+	add = new float[matrixA.sizeRow()][matrixA.sizeCol()];
 
 	for(int a=0; a < matrixA.sizeRow(); a++){
 		for(int b=0; b< matrixA.sizeCol(); b++){
@@ -467,7 +460,7 @@ public static matrixMath_2 addSquareMatrix(matrixMath_2 matrixA, matrixMath_2 ma
 }
 
 public static matrixMath_2 subtractSquareMatrix(matrixMath_2 matrixA, matrixMath_2 matrixB){
-	if(subtract == null){subtract = new float[matrixA.sizeRow()][matrixA.sizeCol()];}
+	subtract = new float[matrixA.sizeRow()][matrixA.sizeCol()];
 
 	for(int a=0; a < matrixA.sizeRow(); a++){
 		for(int b=0; b< matrixA.sizeCol(); b++){
@@ -487,7 +480,7 @@ public static matrixMath_2 subtractSquareMatrix(matrixMath_2 matrixA, matrixMath
  * Multiplies every element of matrixA by scaleFactor, so 1.5 with factor 2 becomes 3.
  */
 public static matrixMath_2 scaleSquareMatrix(matrixMath_2 matrixA, matrixMath_2 matrixB, int scaleFactor){
-	if(scale == null){scale = new float[matrixA.sizeRow()][matrixA.sizeCol()];}
+	scale = new float[matrixA.sizeRow()][matrixA.sizeCol()];
 
 	for(int a=0; a < matrixA.sizeRow(); a++){
 		for(int b=0; b< matrixA.sizeCol(); b++){
@@ -504,7 +497,7 @@ public static matrixMath_2 scaleSquareMatrix(matrixMath_2 matrixA, matrixMath_2 
 }
 ////////////////////////////////////////////////////////////////////////////
 public static matrixMath_2 columnMultiplyMatrix(float[] matrixA, matrixMath_2 matrixB){
-	if(columnmultiply == null){columnmultiply = new float[1][matrixB.sizeCol()];}
+	columnmultiply = new float[1][matrixB.sizeCol()];
 
 	for(int a=0; a < matrixB.sizeRow(); a++){
 		for(int b=0; b< matrixB.sizeCol(); b++){
