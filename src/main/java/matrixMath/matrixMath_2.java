@@ -21,9 +21,9 @@ public static float[] returnPoint, returnAPoint, returnBPoint, returnDPoint, ret
  */
 public matrixMath_2(float[][] matrix_){
 	this.matrix = matrix_;
-	this.x = matrix[0][0];
-	this.y= matrix[0][1];
-	this.z= matrix[0][2];
+	if(matrix[0].length > 0){this.x = matrix[0][0];}
+	if(matrix[0].length > 1){this.y= matrix[0][1];}
+	if(matrix[0].length > 2){this.z= matrix[0][2];}
 }
 
 public void setNumber(int i, int j, float aa){
@@ -48,7 +48,7 @@ public int sizeCol(){
 }
 
 public float numberOfcol(matrixMath_2 x) { 
-	col = x.length; 
+	col = x.sizeCol(); 
 	return col;
 }
 
@@ -63,8 +63,11 @@ public matrixMath_2(){
  * making a copy of a matrix
  */
 public matrixMath_2 copy() {
-    // The new object wraps the same array, so setNumber on either one is seen by both.
-    return new matrixMath_2(matrix);
+    float[][] copied = new float[matrix.length][];
+    for(int i = 0; i < matrix.length; i++){
+    	copied[i] = matrix[i].clone();
+    }
+    return new matrixMath_2(copied);
 }
 
 public  matrixMath_2 buildMatrx(int row,int col){
@@ -248,16 +251,16 @@ public static matrixMath_2 rotateXPoint(matrixMath_2 x, int rotX){
 	returnDPointTwo[0][0] = 1;
 	// The angles are int and Math.cos and Math.sin take radians, so only whole radians can be
 	// passed. rotX = 1 gives cos about 0.5403.
-	returnDPointTwo[0][1] = (float)Math.cos(rotX);
-	returnDPointTwo[0][2] = (float)Math.sin(rotX) * -1; 
+	returnDPointTwo[1][1] = (float)Math.cos(rotX);
+	returnDPointTwo[1][2] = (float)Math.sin(rotX) * -1; 
 	returnDPointTwo[0][3] = 0;
 	returnDPointTwo[1][0] = 0;
-	returnDPointTwo[1][1] = (float)Math.sin(rotX);
-	returnDPointTwo[1][2] = (float)Math.cos(rotX);
+	returnDPointTwo[2][1] = (float)Math.sin(rotX);
+	returnDPointTwo[2][2] = (float)Math.cos(rotX);
 	returnDPointTwo[1][3] = 0;
 	returnDPointTwo[2][0] = 0;
-	returnDPointTwo[2][1] = 0;
-	returnDPointTwo[2][2] = 1;
+	returnDPointTwo[0][1] = 0;
+	returnDPointTwo[0][2] = 0;
 	returnDPointTwo[2][3] = 0;
 	returnDPointTwo[3][0] = 0;
 	returnDPointTwo[3][1] = 0;
@@ -399,17 +402,16 @@ public static matrixMath_2 identityMatrix(int matrixSize){
 //transpose matrix
 //////////////////////////////////////////////////////////////////////////////////////
 public static matrixMath_2 transposeMatrix(matrixMath_2 matrixA){
-	// The result has matrixA's shape but reads A[d][c], so matrixA must be square.
-	transpose = new float[matrixA.sizeRow()][matrixA.sizeCol()];
+	transpose = new float[matrixA.sizeCol()][matrixA.sizeRow()];
 
 	for(int a=0; a < matrixA.sizeRow(); a++){
 		for(int b=0; b< matrixA.sizeCol(); b++){
-			transpose[a][b] = 0;
+			transpose[b][a] = 0;
 		}
 	}
 	for(int c=0; c < matrixA.sizeRow(); c++){
 		for(int d=0; d< matrixA.sizeCol(); d++){
-			transpose[c][d] +=  matrixA.getNumber(d,c);
+			transpose[d][c] +=  matrixA.getNumber(c,d);
 		}
 	}
 	return new matrixMath_2(transpose);
@@ -497,7 +499,7 @@ public static matrixMath_2 scaleSquareMatrix(matrixMath_2 matrixA, matrixMath_2 
 }
 ////////////////////////////////////////////////////////////////////////////
 public static matrixMath_2 columnMultiplyMatrix(float[] matrixA, matrixMath_2 matrixB){
-	columnmultiply = new float[1][matrixB.sizeCol()];
+	columnmultiply = new float[1][matrixB.sizeRow()];
 
 	for(int a=0; a < matrixB.sizeRow(); a++){
 		for(int b=0; b< matrixB.sizeCol(); b++){
