@@ -26,8 +26,8 @@ public matrixMath_2(float[][] matrix_){
 	if(matrix[0].length > 2){this.z= matrix[0][2];}
 }
 
-public void setNumber(int i, int j, float aa){
-	this.matrix[i][j] = aa;	
+public void setNumber(int i, int j, float number){
+	this.matrix[i][j] = number;	
 }
 
 public float getNumber(int i, int j){
