@@ -73,7 +73,7 @@ public matrixMath_2 copy() {
 public  matrixMath_2 buildMatrx(int row,int col){
 	rows = row;
 	colm = col;
-	this.newMatrix = new float[row][col];
+	newMatrix = new float[row][col];
 	for(int c=0; c<row;c++){
 		for(int d=0; d<col;d++){
 			newMatrix[c][d] += 0;
@@ -388,10 +388,10 @@ public static matrixMath_2 identityMatrix(int matrixSize){
 	for(int a=0; a < matrixSize; a++){
 		for(int b=0; b< matrixSize; b++){
 			if(a == b){
-				identity[a][b] = 1;;
+				identity[a][b] = 1;
 			}
 			if(a!=b){
-				identity[a][b] = 0;;
+				identity[a][b] = 0;
 			}
 		}
 	}
